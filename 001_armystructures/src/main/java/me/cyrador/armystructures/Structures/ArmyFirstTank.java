@@ -361,7 +361,7 @@ public class ArmyFirstTank implements Listener {
         targetBlock.getLocation().add(new Vector(-1, 3, -4)).getBlock().setTypeId(44);
         targetBlock.getLocation().add(new Vector(+1, 3, -4)).getBlock().setTypeId(44);
         targetBlock.getLocation().add(new Vector(-1, 2, -4)).getBlock().setType(Material.STAINED_CLAY);
-        targetBlock.getLocation().add(new Vector(-1, 3, -4)).getBlock().setData((byte) 5);
+        targetBlock.getLocation().add(new Vector(-1, 2, -4)).getBlock().setData((byte) 5);
         targetBlock.getLocation().add(new Vector(+1, 2, -4)).getBlock().setType(Material.STAINED_CLAY);
         targetBlock.getLocation().add(new Vector(+1, 2, -4)).getBlock().setData((byte) 5);
         targetBlock.getLocation().add(new Vector(-1, 1, -4)).getBlock().setType(Material.STAINED_CLAY);
@@ -710,7 +710,7 @@ public class ArmyFirstTank implements Listener {
         targetBlock.getLocation().add(new Vector(-1, 3, 4)).getBlock().setTypeId(44);
         targetBlock.getLocation().add(new Vector(+1, 3, 4)).getBlock().setTypeId(44);
         targetBlock.getLocation().add(new Vector(-1, 2, 4)).getBlock().setType(Material.STAINED_CLAY);
-        targetBlock.getLocation().add(new Vector(-1, 3, 4)).getBlock().setData((byte) 5);
+        targetBlock.getLocation().add(new Vector(-1, 2, 4)).getBlock().setData((byte) 5);
         targetBlock.getLocation().add(new Vector(+1, 2, 4)).getBlock().setType(Material.STAINED_CLAY);
         targetBlock.getLocation().add(new Vector(+1, 2, 4)).getBlock().setData((byte) 5);
         targetBlock.getLocation().add(new Vector(-1, 1, 4)).getBlock().setType(Material.STAINED_CLAY);
