@@ -60,8 +60,10 @@ public final class Console {
         Snapshot before = new Snapshot();
         try {
             act(words);
-        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+        } catch (IllegalArgumentException e) {
             System.out.println("bad line: " + e.getMessage());
+        } catch (IndexOutOfBoundsException e) {
+            System.out.println("bad line: too few words");
         } catch (IllegalStateException e) {
             System.out.println("error in the plug-in: " + e.getMessage());
         }
@@ -158,10 +160,33 @@ public final class Console {
         return text.replaceAll("\u00A7.", "");
     }
 
+    /** What a player had been sent, had open and held before an action. */
+    private static final class PlayerState {
+        private final int messages;
+        private final int sounds;
+        private final Inventory menu;
+        private final Map<String, Integer> items;
+
+        /** A player who has just joined: nothing sent, open or held yet. */
+        PlayerState() {
+            messages = 0;
+            sounds = 0;
+            menu = null;
+            items = new TreeMap<>();
+        }
+
+        PlayerState(Player player) {
+            messages = player.getMessages().size();
+            sounds = player.getSounds().size();
+            menu = player.getOpenInventory();
+            items = items(player.getInventory());
+        }
+    }
+
     /** What the world, the players and the recipes looked like before an action. */
     private final class Snapshot {
         private final Map<Block, String> blocks = new HashMap<>();
-        private final Map<Player, Object[]> players = new HashMap<>();
+        private final Map<Player, PlayerState> players = new HashMap<>();
         private final int entities = server.getWorld().getEntities().size();
         private final int recipes = server.getRecipes().size();
 
@@ -170,33 +195,30 @@ public final class Console {
                 blocks.put(block, block.getType() + ":" + block.getData());
             }
             for (Player player : server.getOnlinePlayers()) {
-                players.put(player, new Object[] {player.getMessages().size(), player.getSounds().size(),
-                    player.getOpenInventory(), items(player.getInventory())});
+                players.put(player, new PlayerState(player));
             }
         }
 
         void printChanges() {
             for (Player player : server.getOnlinePlayers()) {
-                Object[] was = players.getOrDefault(player, new Object[] {0, 0, null, new TreeMap<String, Integer>()});
+                PlayerState was = players.getOrDefault(player, new PlayerState());
                 String name = player.getName();
-                for (String message : player.getMessages().subList((Integer) was[0], player.getMessages().size())) {
+                for (String message : player.getMessages().subList(was.messages, player.getMessages().size())) {
                     System.out.println("message to " + name + ": " + plain(message));
                 }
-                for (Object sound : player.getSounds().subList((Integer) was[1], player.getSounds().size())) {
+                for (Object sound : player.getSounds().subList(was.sounds, player.getSounds().size())) {
                     System.out.println("sound to " + name + ": " + sound);
                 }
                 Inventory menu = player.getOpenInventory();
-                if (menu != was[2]) {
+                if (menu != was.menu) {
                     if (menu == null) {
                         System.out.println("menu closed for " + name);
                     } else {
                         printSlots("menu '" + menu.getName() + "' opened for " + name, menu);
                     }
                 }
-                @SuppressWarnings("unchecked")
-                Map<String, Integer> had = (Map<String, Integer>) was[3];
                 for (Map.Entry<String, Integer> entry : items(player.getInventory()).entrySet()) {
-                    int more = entry.getValue() - had.getOrDefault(entry.getKey(), 0);
+                    int more = entry.getValue() - was.items.getOrDefault(entry.getKey(), 0);
                     if (more > 0) {
                         System.out.println("given to " + name + ": " + more + " x " + entry.getKey());
                     }

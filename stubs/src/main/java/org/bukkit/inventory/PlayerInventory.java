@@ -21,10 +21,6 @@ public class PlayerInventory extends Inventory {
         setItem(heldSlot, item);
     }
 
-    public int getHeldItemSlot() {
-        return heldSlot;
-    }
-
     public void setHeldItemSlot(int slot) {
         if (slot < 0 || slot > 8) {
             throw new IllegalArgumentException("held slot must be 0-8: " + slot);

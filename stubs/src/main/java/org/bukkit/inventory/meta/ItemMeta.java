@@ -31,10 +31,6 @@ public class ItemMeta implements Cloneable {
         displayName = name;
     }
 
-    public List<String> getLore() {
-        return lore;
-    }
-
     public void setLore(List<String> lore) {
         this.lore = lore == null ? null : new ArrayList<>(lore);
     }
@@ -43,18 +39,10 @@ public class ItemMeta implements Cloneable {
         return !Objects.equals(enchants.put(enchantment, level), level);
     }
 
-    public Map<Enchantment, Integer> getEnchants() {
-        return enchants;
-    }
-
     public void addItemFlags(ItemFlag... itemFlags) {
         for (ItemFlag flag : itemFlags) {
             flags.add(flag);
         }
-    }
-
-    public Set<ItemFlag> getItemFlags() {
-        return flags;
     }
 
     @Override
