@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import org.bukkit.Location;
+import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.World;
 import org.bukkit.block.Block;
@@ -47,11 +48,12 @@ public final class Console {
         console.printRecipes(console.server.getRecipes());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         for (String line; (line = in.readLine()) != null;) {
-            if (line.trim().isEmpty()) {
+            line = line.trim();
+            if (line.isEmpty()) {
                 continue;
             }
-            System.out.println("> " + line.trim());
-            console.run(line.trim().split("\\s+"));
+            System.out.println("> " + line);
+            console.run(line.split("\\s+"));
         }
         System.out.println("end of input: server stopped");
     }
@@ -156,6 +158,10 @@ public final class Console {
                 + item.getAmount() + name;
     }
 
+    private static String state(Material type, int data) {
+        return type + ":" + data;
+    }
+
     private static String plain(String text) {
         return text.replaceAll("\u00A7.", "");
     }
@@ -192,7 +198,7 @@ public final class Console {
 
         Snapshot() {
             for (Block block : server.getWorld().getBlocks()) {
-                blocks.put(block, block.getType() + ":" + block.getData());
+                blocks.put(block, state(block.getType(), block.getData()));
             }
             for (Player player : server.getOnlinePlayers()) {
                 players.put(player, new PlayerState(player));
@@ -226,9 +232,8 @@ public final class Console {
             }
             Map<String, Integer> changed = new TreeMap<>();
             for (Block block : server.getWorld().getBlocks()) {
-                String now = block.getType() + ":" + block.getData();
-                Location corner = block.getLocation();
-                if (!now.equals(blocks.getOrDefault(block, World.naturalType((int) corner.getY()) + ":0"))) {
+                String natural = state(World.naturalType((int) block.getLocation().getY()), 0);
+                if (!state(block.getType(), block.getData()).equals(blocks.getOrDefault(block, natural))) {
                     changed.merge(block.getType().toString(), 1, Integer::sum);
                 }
             }
