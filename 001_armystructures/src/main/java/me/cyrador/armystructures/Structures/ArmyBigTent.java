@@ -31,9 +31,9 @@ public class ArmyBigTent implements Listener {
 		// The material check runs first; the name comparison below only runs for clay balls.
 		if (p.getInventory().getItemInHand().getType() == Material.CLAY_BALL) {
 			ItemStack iteminhand = p.getInventory().getItemInHand();
-			// An item without meta has no display name, so it is passed over before the name is
+			// An item without meta or without a display name is passed over before the name is
 			// read.
-			if (iteminhand.hasItemMeta()) {
+			if (iteminhand.hasItemMeta() && iteminhand.getItemMeta().hasDisplayName()) {
 				{
 					// The display name must begin with the aqua colour code followed by the text.
 					// The comparison ignores case, but a name without the colour code never
