@@ -26,9 +26,9 @@ public class DefaultGUI implements Listener
      * Static field set by the constructor, so the static methods see the instance handed in last.
      */
     static ArmyStructures plugin;
-    public DefaultGUI(ArmyStructures tents)
+    public DefaultGUI(ArmyStructures plugin)
     {
-        this.plugin = tents;
+        this.plugin = plugin;
     }
     /**
      * Builds a 27-slot (3 rows of 9) menu with four category buttons in the middle row and filler
@@ -60,11 +60,11 @@ public class DefaultGUI implements Listener
         tentsM.setDisplayName(ChatColor.DARK_GREEN + "Army Tents");
         tentsM.setLore(Arrays.asList("", ChatColor.RED + "Click Here!"));
         tents.setItemMeta(tentsM);
-        ItemStack tanks = new ItemStack(Material.WOOL, 1, (short)10);
-        ItemMeta tanksM = tanks.getItemMeta();
-        tanksM.setDisplayName(ChatColor.DARK_GREEN + "Army Vehicles");
-        tanksM.setLore(Arrays.asList("", ChatColor.RED + "Click Here!"));
-        tanks.setItemMeta(tanksM);
+        ItemStack vehicles = new ItemStack(Material.WOOL, 1, (short)10);
+        ItemMeta vehiclesM = vehicles.getItemMeta();
+        vehiclesM.setDisplayName(ChatColor.DARK_GREEN + "Army Vehicles");
+        vehiclesM.setLore(Arrays.asList("", ChatColor.RED + "Click Here!"));
+        vehicles.setItemMeta(vehiclesM);
         // Slots 10, 12, 14 and 16 hold the buttons; every other slot from 0 to 26 is glass.
         inv.setItem(0, glass);
         inv.setItem(1, glass);
@@ -82,7 +82,7 @@ public class DefaultGUI implements Listener
         inv.setItem(13, glass);
         inv.setItem(14, tents);
         inv.setItem(15, glass);
-        inv.setItem(16, tanks);
+        inv.setItem(16, vehicles);
         inv.setItem(17, glass);
         inv.setItem(18, glass);
         inv.setItem(19, glass);
@@ -96,7 +96,7 @@ public class DefaultGUI implements Listener
         player.openInventory(inv);
     }
     @EventHandler
-    public void onInventory(InventoryClickEvent e)
+    public void onBoatsClick(InventoryClickEvent e)
     {
         // A click outside any inventory window gives a null clicked inventory.
         if(e.getClickedInventory() == null)return;
@@ -113,7 +113,7 @@ public class DefaultGUI implements Listener
         }
     }
     @EventHandler
-    public void onInventoryy(InventoryClickEvent e)
+    public void onAircraftsClick(InventoryClickEvent e)
     {
         if(e.getClickedInventory() == null)return;
         if(!e.getClickedInventory().getName().equals("Army Structures"))return;
@@ -127,7 +127,7 @@ public class DefaultGUI implements Listener
         }
     }
     @EventHandler
-    public void onInventoryyy(InventoryClickEvent e)
+    public void onVehiclesClick(InventoryClickEvent e)
     {
         if(e.getClickedInventory() == null)return;
         if(!e.getClickedInventory().getName().equals("Army Structures"))return;
@@ -151,7 +151,7 @@ public class DefaultGUI implements Listener
      * leaves it open.
      */
     @EventHandler
-    public void onInventoryyyyy(InventoryClickEvent e)
+    public void onTentsClick(InventoryClickEvent e)
     {
         if(e.getClickedInventory() == null)return;
         if(!e.getClickedInventory().getName().equals("Army Structures"))return;

@@ -18,9 +18,9 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class BigTentRecipe implements Listener
 {
     static ArmyStructures plugin;
-    public BigTentRecipe(ArmyStructures tentrecipe)
+    public BigTentRecipe(ArmyStructures plugin)
     {
-        this.plugin = tentrecipe;
+        this.plugin = plugin;
     }
 
     /**
@@ -29,15 +29,15 @@ public class BigTentRecipe implements Listener
      */
     public static void btrecipe()
     {
-        if(plugin.getConfig().getBoolean("Recipes.Enable.Big_Army_Tent") == true)
+        if(plugin.getConfig().getBoolean("Recipes.Enable.Big_Army_Tent"))
         {
             // Hidden enchantment gives the result a glow while the flags keep the enchant and
             // attribute lines off its tooltip.
             ItemStack tent = new ItemStack(Material.CLAY_BALL, 1);
             ItemMeta tentMeta = tent.getItemMeta();
             tentMeta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 5, true);
-            tentMeta.addItemFlags(new ItemFlag[]{ItemFlag.HIDE_ENCHANTS});
-            tentMeta.addItemFlags(new ItemFlag[]{ItemFlag.HIDE_ATTRIBUTES});
+            tentMeta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
+            tentMeta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
             tentMeta.setDisplayName(ChatColor.AQUA + "Big Army Tent");
             ArrayList<String> lore = new ArrayList<String>();
             lore.add(ChatColor.GREEN + "");

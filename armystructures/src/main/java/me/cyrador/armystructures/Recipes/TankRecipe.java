@@ -18,10 +18,10 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class TankRecipe implements Listener {
 
     static ArmyStructures plugin;
-    public TankRecipe(ArmyStructures tankrecipe)
+    public TankRecipe(ArmyStructures plugin)
 
     {
-        this.plugin = tankrecipe;
+        this.plugin = plugin;
     }
 
     /**
@@ -37,24 +37,24 @@ public class TankRecipe implements Listener {
             ItemStack tank = new ItemStack(Material.CLAY_BALL, 1);
             ItemMeta tankMeta = tank.getItemMeta();
             tankMeta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 5, true);
-            tankMeta.addItemFlags(new ItemFlag[]{ItemFlag.HIDE_ENCHANTS});
-            tankMeta.addItemFlags(new ItemFlag[]{ItemFlag.HIDE_ATTRIBUTES});
+            tankMeta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
+            tankMeta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
             tankMeta.setDisplayName(ChatColor.AQUA + "Army Tank");
             ArrayList<String> lore = new ArrayList<String>();
             lore.add(ChatColor.GREEN + "");
             lore.add(ChatColor.RED + "One time use!");
             tankMeta.setLore(lore);
             tank.setItemMeta(tankMeta);
-            ShapedRecipe tankrecipee = new ShapedRecipe(tank);
+            ShapedRecipe tankRecipe = new ShapedRecipe(tank);
             // Obsidian top row and corners, wool either side of the centre TNT, coloured clay
             // bottom middle.
-            tankrecipee.shape("@@@","%$%","@#@");
-            tankrecipee.setIngredient('@', Material.OBSIDIAN);
+            tankRecipe.shape("@@@","%$%","@#@");
+            tankRecipe.setIngredient('@', Material.OBSIDIAN);
             // Data values restrict wool and clay to a single colour each.
-            tankrecipee.setIngredient('%', Material.WOOL, 15);
-            tankrecipee.setIngredient('$', Material.TNT);
-            tankrecipee.setIngredient('#', Material.STAINED_CLAY, 5);
-            Bukkit.getServer().addRecipe(tankrecipee);
+            tankRecipe.setIngredient('%', Material.WOOL, 15);
+            tankRecipe.setIngredient('$', Material.TNT);
+            tankRecipe.setIngredient('#', Material.STAINED_CLAY, 5);
+            Bukkit.getServer().addRecipe(tankRecipe);
         }
     }
 }
