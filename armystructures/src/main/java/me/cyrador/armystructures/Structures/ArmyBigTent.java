@@ -26,7 +26,7 @@ public class ArmyBigTent implements Listener {
 	 * stands.
 	 */
 	@EventHandler
-	public void onArmyTentStructureee(PlayerInteractEvent e) {
+	public void onArmyTentStructure(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		// The material check runs first; the name comparison below only runs for clay balls.
 		if (p.getInventory().getItemInHand().getType() == Material.CLAY_BALL) {
@@ -125,9 +125,9 @@ public class ArmyBigTent implements Listener {
 											target.getLocation().add(new Vector(-16,2,-3)).getBlock().setType(Material.FENCE);
 
 											// Bed 1 armor stand
-											ArmorStand standd = (ArmorStand) target.getLocation().getWorld().spawn(target.getLocation().add(new Vector(-14.5, 1, -2.5)),
+											ArmorStand stand = target.getLocation().getWorld().spawn(target.getLocation().add(new Vector(-14.5, 1, -2.5)),
 													ArmorStand.class);
-											standd.setArms(true);
+											stand.setArms(true);
 											// Workbench
 
 											target.getLocation().add(new Vector(-17,1,-4)).getBlock().setType(Material.WORKBENCH);
@@ -199,13 +199,13 @@ public class ArmyBigTent implements Listener {
 											target.getLocation().add(new Vector(-20,1,2)).getBlock().setData((byte) 14);
 
 											// Shelter base layer
-											int numbers[] = {-4,-3,-2,-1,0,1,2,3,4};
+											int acrossOffsets[] = {-4,-3,-2,-1,0,1,2,3,4};
 											// The floor runs from the front pole at x -10 to the
 											// far wall at x -22, the same 13 values used for every
 											// roof row.
-											int numberss[] = {-22,-21,-20,-19,-18,-17,-16,-15,-14,-13,-12,-11,-10};
-											for (int z : numbers) {
-												for (int x : numberss) {
+											int alongOffsets[] = {-22,-21,-20,-19,-18,-17,-16,-15,-14,-13,-12,-11,-10};
+											for (int z : acrossOffsets) {
+												for (int x : alongOffsets) {
 													// This covers 13 x values times 9 z values, 117
 													// blocks at the target's own height, each replacing
 													// the ground there. The floor spans z -4 to 4, one
@@ -217,93 +217,93 @@ public class ArmyBigTent implements Listener {
 
 											// Roof base layer 1
 											int layer1[] = {-22,-21,-20,-19,-18,-17,-16,-15,-14,-13,-12,-11,-10};
-											// The loop variable is named z, but these values are x
+											// As the loop variable says, these values are x
 											// offsets. Each roof row runs 13 blocks along x at one
 											// fixed z and height. The eleven rows form an A-frame:
 											// heights 1 to 4 at z 5 down to 2, a three-wide ridge
 											// at height 5 for z 1, 0 and -1, then heights 4 down
 											// to 1 at z -2 to -5.
-											for (int z : layer1) {
+											for (int x : layer1) {
 												// Roof row 1 is the lowest, at height 1 and z 5, one
 												// block outside the floor edge.
-												target.getLocation().add(new Vector(z, 1, 5)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 1, 5)).getBlock().setData((byte) 13);
+												target.getLocation().add(new Vector(x, 1, 5)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 1, 5)).getBlock().setData((byte) 13);
 											}
 
 											// Roof base layer 2
 
 											int layer2[] = {-22,-21,-20,-19,-18,-17,-16,-15,-14,-13,-12,-11,-10};
-											for (int z : layer2) {
-												target.getLocation().add(new Vector(z, 2, 4)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 2, 4)).getBlock().setData((byte) 13);
+											for (int x : layer2) {
+												target.getLocation().add(new Vector(x, 2, 4)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 2, 4)).getBlock().setData((byte) 13);
 											}
 
 											// Roof base layer 3
 
 											int layer3[] = {-22,-21,-20,-19,-18,-17,-16,-15,-14,-13,-12,-11,-10};
-											for (int z : layer3) {
-												target.getLocation().add(new Vector(z, 3, 3)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 3, 3)).getBlock().setData((byte) 13);
+											for (int x : layer3) {
+												target.getLocation().add(new Vector(x, 3, 3)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 3, 3)).getBlock().setData((byte) 13);
 											}
 											// Roof base layer 4
 											int layer4[] = {-22,-21,-20,-19,-18,-17,-16,-15,-14,-13,-12,-11,-10};
-											for (int z : layer4) {
+											for (int x : layer4) {
 
-												target.getLocation().add(new Vector(z, 4, 2)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 4, 2)).getBlock().setData((byte) 13);
+												target.getLocation().add(new Vector(x, 4, 2)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 4, 2)).getBlock().setData((byte) 13);
 											}
 											// Roof base layer 5
 											int layer5[] = {-22,-21,-20,-19,-18,-17,-16,-15,-14,-13,-12,-11,-10};
-											for (int z : layer5) {
+											for (int x : layer5) {
 
-												target.getLocation().add(new Vector(z, 5, 1)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 5, 1)).getBlock().setData((byte) 13);
+												target.getLocation().add(new Vector(x, 5, 1)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 5, 1)).getBlock().setData((byte) 13);
 											}
 											// Roof base layer 6 (top)
 											int layer6[] = {-22,-21,-20,-19,-18,-17,-16,-15,-14,-13,-12,-11,-10};
-											for (int z : layer6) {
+											for (int x : layer6) {
 												// Rows 5, 6 and 7 all sit at height 5, giving a flat
 												// ridge three blocks wide over z 1, 0 and -1.
-												target.getLocation().add(new Vector(z, 5, 0)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 5, 0)).getBlock().setData((byte) 13);
+												target.getLocation().add(new Vector(x, 5, 0)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 5, 0)).getBlock().setData((byte) 13);
 											}
 
 											// Roof base layer 7
 
 											int layer7[] = {-22,-21,-20,-19,-18,-17,-16,-15,-14,-13,-12,-11,-10};
-											for (int z : layer7) {
-												target.getLocation().add(new Vector(z, 5, -1)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 5, -1)).getBlock().setData((byte) 13);
+											for (int x : layer7) {
+												target.getLocation().add(new Vector(x, 5, -1)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 5, -1)).getBlock().setData((byte) 13);
 											}
 
 											// Roof base layer 8
 
 											int layer8[] = {-22,-21,-20,-19,-18,-17,-16,-15,-14,-13,-12,-11,-10};
-											for (int z : layer8) {
-												target.getLocation().add(new Vector(z, 4, -2)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 4, -2)).getBlock().setData((byte) 13);
+											for (int x : layer8) {
+												target.getLocation().add(new Vector(x, 4, -2)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 4, -2)).getBlock().setData((byte) 13);
 											}
 											// Roof base layer 9
 
 											int layer9[] = {-22,-21,-20,-19,-18,-17,-16,-15,-14,-13,-12,-11,-10};
-											for (int z : layer9) {
-												target.getLocation().add(new Vector(z, 3, -3)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 3, -3)).getBlock().setData((byte) 13);
+											for (int x : layer9) {
+												target.getLocation().add(new Vector(x, 3, -3)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 3, -3)).getBlock().setData((byte) 13);
 											}
 
 											// Roof base layer 10
 
 											int layer10[] = {-22,-21,-20,-19,-18,-17,-16,-15,-14,-13,-12,-11,-10};
-											for (int z : layer10) {
-												target.getLocation().add(new Vector(z, 2, -4)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 2, -4)).getBlock().setData((byte) 13);
+											for (int x : layer10) {
+												target.getLocation().add(new Vector(x, 2, -4)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 2, -4)).getBlock().setData((byte) 13);
 											}
 											// Roof base layer 11
 
 											int layer11[] = {-22,-21,-20,-19,-18,-17,-16,-15,-14,-13,-12,-11,-10};
-											for (int z : layer11) {
-												target.getLocation().add(new Vector(z, 1, -5)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 1, -5)).getBlock().setData((byte) 13);
+											for (int x : layer11) {
+												target.getLocation().add(new Vector(x, 1, -5)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 1, -5)).getBlock().setData((byte) 13);
 											}
 
 											// Fence wall at the far end
@@ -421,9 +421,9 @@ public class ArmyBigTent implements Listener {
 											target.getLocation().add(new Vector(16,2,-3)).getBlock().setType(Material.FENCE);
 
 											// Bed 1 armor stand
-											ArmorStand standd = (ArmorStand) target.getLocation().getWorld().spawn(target.getLocation().add(new Vector(15.5, 1, -2.5)),
+											ArmorStand stand = target.getLocation().getWorld().spawn(target.getLocation().add(new Vector(15.5, 1, -2.5)),
 													ArmorStand.class);
-											standd.setArms(true);
+											stand.setArms(true);
 											// Workbench
 
 											target.getLocation().add(new Vector(17,1,-4)).getBlock().setType(Material.WORKBENCH);
@@ -487,13 +487,13 @@ public class ArmyBigTent implements Listener {
 											target.getLocation().add(new Vector(20,1,2)).getBlock().setData((byte) 14);
 
 											// Shelter base layer
-											int numbers[] = {-4,-3,-2,-1,0,1,2,3,4};
+											int acrossOffsets[] = {-4,-3,-2,-1,0,1,2,3,4};
 											// The values are listed in descending order; each cell
 											// is set once, so the order has no effect. 13 by 9
 											// gives 117 floor blocks.
-											int numberss[] = {22,21,20,19,18,17,16,15,14,13,12,11,10};
-											for (int z : numbers) {
-												for (int x : numberss) {
+											int alongOffsets[] = {22,21,20,19,18,17,16,15,14,13,12,11,10};
+											for (int z : acrossOffsets) {
+												for (int x : alongOffsets) {
 													target.getLocation().add(new Vector(x, 0, z)).getBlock().setType(Material.WOOL);
 													target.getLocation().add(new Vector(x, 0, z)).getBlock().setData((byte) 13);
 												}
@@ -504,83 +504,83 @@ public class ArmyBigTent implements Listener {
 											// These values are x offsets despite the variable
 											// name. The row heights and z positions match the west
 											// branch exactly.
-											for (int z : layer1) {
-												target.getLocation().add(new Vector(z, 1, 5)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 1, 5)).getBlock().setData((byte) 13);
+											for (int x : layer1) {
+												target.getLocation().add(new Vector(x, 1, 5)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 1, 5)).getBlock().setData((byte) 13);
 											}
 
 											// Roof base layer 2
 
 											int layer2[] = {22,21,20,19,18,17,16,15,14,13,12,11,10};
-											for (int z : layer2) {
-												target.getLocation().add(new Vector(z, 2, 4)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 2, 4)).getBlock().setData((byte) 13);
+											for (int x : layer2) {
+												target.getLocation().add(new Vector(x, 2, 4)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 2, 4)).getBlock().setData((byte) 13);
 											}
 
 											// Roof base layer 3
 
 											int layer3[] = {22,21,20,19,18,17,16,15,14,13,12,11,10};
-											for (int z : layer3) {
-												target.getLocation().add(new Vector(z, 3, 3)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 3, 3)).getBlock().setData((byte) 13);
+											for (int x : layer3) {
+												target.getLocation().add(new Vector(x, 3, 3)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 3, 3)).getBlock().setData((byte) 13);
 											}
 											// Roof base layer 4
 											int layer4[] = {22,21,20,19,18,17,16,15,14,13,12,11,10};
-											for (int z : layer4) {
+											for (int x : layer4) {
 
-												target.getLocation().add(new Vector(z, 4, 2)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 4, 2)).getBlock().setData((byte) 13);
+												target.getLocation().add(new Vector(x, 4, 2)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 4, 2)).getBlock().setData((byte) 13);
 											}
 											// Roof base layer 5
 											int layer5[] = {22,21,20,19,18,17,16,15,14,13,12,11,10};
-											for (int z : layer5) {
+											for (int x : layer5) {
 
-												target.getLocation().add(new Vector(z, 5, 1)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 5, 1)).getBlock().setData((byte) 13);
+												target.getLocation().add(new Vector(x, 5, 1)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 5, 1)).getBlock().setData((byte) 13);
 											}
 											// Roof base layer 6 (top)
 											int layer6[] = {22,21,20,19,18,17,16,15,14,13,12,11,10};
-											for (int z : layer6) {
-												target.getLocation().add(new Vector(z, 5, 0)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 5, 0)).getBlock().setData((byte) 13);
+											for (int x : layer6) {
+												target.getLocation().add(new Vector(x, 5, 0)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 5, 0)).getBlock().setData((byte) 13);
 											}
 
 											// Roof base layer 7
 
 											int layer7[] = {22,21,20,19,18,17,16,15,14,13,12,11,10};
-											for (int z : layer7) {
-												target.getLocation().add(new Vector(z, 5, -1)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 5, -1)).getBlock().setData((byte) 13);
+											for (int x : layer7) {
+												target.getLocation().add(new Vector(x, 5, -1)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 5, -1)).getBlock().setData((byte) 13);
 											}
 
 											// Roof base layer 8
 
 											int layer8[] = {22,21,20,19,18,17,16,15,14,13,12,11,10};
-											for (int z : layer8) {
-												target.getLocation().add(new Vector(z, 4, -2)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 4, -2)).getBlock().setData((byte) 13);
+											for (int x : layer8) {
+												target.getLocation().add(new Vector(x, 4, -2)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 4, -2)).getBlock().setData((byte) 13);
 											}
 											// Roof base layer 9
 
 											int layer9[] = {22,21,20,19,18,17,16,15,14,13,12,11,10};
-											for (int z : layer9) {
-												target.getLocation().add(new Vector(z, 3, -3)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 3, -3)).getBlock().setData((byte) 13);
+											for (int x : layer9) {
+												target.getLocation().add(new Vector(x, 3, -3)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 3, -3)).getBlock().setData((byte) 13);
 											}
 
 											// Roof base layer 10
 
 											int layer10[] = {22,21,20,19,18,17,16,15,14,13,12,11,10};
-											for (int z : layer10) {
-												target.getLocation().add(new Vector(z, 2, -4)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 2, -4)).getBlock().setData((byte) 13);
+											for (int x : layer10) {
+												target.getLocation().add(new Vector(x, 2, -4)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 2, -4)).getBlock().setData((byte) 13);
 											}
 											// Roof base layer 11
 
 											int layer11[] = {22,21,20,19,18,17,16,15,14,13,12,11,10};
-											for (int z : layer11) {
-												target.getLocation().add(new Vector(z, 1, -5)).getBlock().setType(Material.WOOL);
-												target.getLocation().add(new Vector(z, 1, -5)).getBlock().setData((byte) 13);
+											for (int x : layer11) {
+												target.getLocation().add(new Vector(x, 1, -5)).getBlock().setType(Material.WOOL);
+												target.getLocation().add(new Vector(x, 1, -5)).getBlock().setData((byte) 13);
 											}
 
 											// Fence wall at the far end
@@ -716,10 +716,10 @@ public class ArmyBigTent implements Listener {
 											target.getLocation().add(new Vector(3,2,16)).getBlock().setType(Material.FENCE);
 
 											// Bed 1 armor stand
-											Location locc = target.getLocation().add(new Vector(-2.5, 1, 15.5));
-											locc.setYaw(270);
-											ArmorStand ass = (ArmorStand) locc.getWorld().spawnEntity(locc, EntityType.ARMOR_STAND);
-											ass.setArms(true);
+											Location standLoc = target.getLocation().add(new Vector(-2.5, 1, 15.5));
+											standLoc.setYaw(270);
+											ArmorStand stand = (ArmorStand) standLoc.getWorld().spawnEntity(standLoc, EntityType.ARMOR_STAND);
+											stand.setArms(true);
 
 											// Bed 2 armor stand
 
@@ -768,13 +768,13 @@ public class ArmyBigTent implements Listener {
 											target.getLocation().add(new Vector(2,1,21)).getBlock().setType(Material.CARPET);
 
 											// Shelter base layer
-											int numbers[] = {-4,-3,-2,-1,0,1,2,3,4};
-											int numberss[] = {22,21,20,19,18,17,16,15,14,13,12,11,10};
+											int acrossOffsets[] = {-4,-3,-2,-1,0,1,2,3,4};
+											int alongOffsets[] = {22,21,20,19,18,17,16,15,14,13,12,11,10};
 											// The loops are swapped compared with the west and
 											// east branches: the nine-wide range now gives x and
 											// the thirteen-long range gives z, making 117 blocks.
-											for (int x : numbers) {
-												for (int z : numberss) {
+											for (int x : acrossOffsets) {
+												for (int z : alongOffsets) {
 													target.getLocation().add(new Vector(x, 0, z)).getBlock().setType(Material.WOOL);
 													target.getLocation().add(new Vector(x, 0, z)).getBlock().setData((byte) 13);
 												}
@@ -782,7 +782,7 @@ public class ArmyBigTent implements Listener {
 
 											// Roof base layer 1
 											int layer1[] = {22,21,20,19,18,17,16,15,14,13,12,11,10};
-											// Here the loop values really are z offsets, and each
+											// Here the loop values are z offsets, and each
 											// roof row is fixed in x. The rows go from x 5 at
 											// height 1, through the ridge at x 1, 0 and -1 at
 											// height 5, down to x -5 at height 1.
@@ -995,10 +995,10 @@ public class ArmyBigTent implements Listener {
 											target.getLocation().add(new Vector(3,2,-16)).getBlock().setType(Material.FENCE);
 
 											// Bed 1 armor stand
-											Location locc = target.getLocation().add(new Vector(-2.5, 1, -14.5));
-											locc.setYaw(270);
-											ArmorStand ass = (ArmorStand) locc.getWorld().spawnEntity(locc, EntityType.ARMOR_STAND);
-											ass.setArms(true);
+											Location standLoc = target.getLocation().add(new Vector(-2.5, 1, -14.5));
+											standLoc.setYaw(270);
+											ArmorStand stand = (ArmorStand) standLoc.getWorld().spawnEntity(standLoc, EntityType.ARMOR_STAND);
+											stand.setArms(true);
 
 											// Bed 2 armor stand
 
@@ -1047,12 +1047,12 @@ public class ArmyBigTent implements Listener {
 											target.getLocation().add(new Vector(2,1,-21)).getBlock().setType(Material.CARPET);
 
 											// Shelter base layer
-											int numbers[] = {-4,-3,-2,-1,0,1,2,3,4};
-											int numberss[] = {-22,-21,-20,-19,-18,-17,-16,-15,-14,-13,-12,-11,-10};
+											int acrossOffsets[] = {-4,-3,-2,-1,0,1,2,3,4};
+											int alongOffsets[] = {-22,-21,-20,-19,-18,-17,-16,-15,-14,-13,-12,-11,-10};
 											// As in the south branch, the outer loop gives x and
 											// the inner loop gives z, here from -22 to -10.
-											for (int x : numbers) {
-												for (int z : numberss) {
+											for (int x : acrossOffsets) {
+												for (int z : alongOffsets) {
 													target.getLocation().add(new Vector(x, 0, z)).getBlock().setType(Material.WOOL);
 													target.getLocation().add(new Vector(x, 0, z)).getBlock().setData((byte) 13);
 												}
