@@ -314,19 +314,19 @@ public class ArmyFirstTank implements Listener {
         targetBlock.getLocation().add(new Vector(-2, 3, -11)).getBlock().setType(Material.STONE_PLATE);
 
         // The three lists drive a box of 3 heights × 6 z values × 2 sides = 36 clay blocks at x =
-        // ±2, y 1 to 3, z -11 to -6. Inside the loop, the value named z is the x offset and l is
+        // ±2, y 1 to 3, z -11 to -6. Inside the loop, side is the x offset and along is
         // the z offset. This runs after every hand-placed block above, so anything set earlier
         // inside this box ends up as clay. A block meant to differ there has to be placed after
         // the loop.
-        int[] numbers = {1, 2, 3};
-        int[] numberss = {-11, -10, -9, -8, -7, -6};
-        int[] numbersss = {-2, 2};
+        int[] heights = {1, 2, 3};
+        int[] alongOffsets = {-11, -10, -9, -8, -7, -6};
+        int[] sideOffsets = {-2, 2};
 
-        for (int i : numbers) {
-            for (int l : numberss) {
-                for (int z : numbersss) {
-                    targetBlock.getLocation().add(new Vector(z, i, l)).getBlock().setType(Material.STAINED_CLAY);
-                    targetBlock.getLocation().add(new Vector(z, i, l)).getBlock().setData((byte) 5);
+        for (int y : heights) {
+            for (int along : alongOffsets) {
+                for (int side : sideOffsets) {
+                    targetBlock.getLocation().add(new Vector(side, y, along)).getBlock().setType(Material.STAINED_CLAY);
+                    targetBlock.getLocation().add(new Vector(side, y, along)).getBlock().setData((byte) 5);
                 }
             }
         }
@@ -666,17 +666,17 @@ public class ArmyFirstTank implements Listener {
         targetBlock.getLocation().add(new Vector(2, 3, 11)).getBlock().setType(Material.STONE_PLATE);
         targetBlock.getLocation().add(new Vector(-2, 3, 11)).getBlock().setType(Material.STONE_PLATE);
 
-        int[] numbers = {1, 2, 3};
+        int[] heights = {1, 2, 3};
         // Walls loop: the same 36 blocks as in onEastTank, with the z list negated to run 11 down
         // to 6. Anything set earlier at x ±2, y 1 to 3, z 6 to 11 ends up as clay.
-        int[] numberss = {11, 10, 9, 8, 7, 6};
-        int[] numbersss = {-2, 2};
+        int[] alongOffsets = {11, 10, 9, 8, 7, 6};
+        int[] sideOffsets = {-2, 2};
 
-        for (int i : numbers) {
-            for (int l : numberss) {
-                for (int z : numbersss) {
-                    targetBlock.getLocation().add(new Vector(z, i, l)).getBlock().setType(Material.STAINED_CLAY);
-                    targetBlock.getLocation().add(new Vector(z, i, l)).getBlock().setData((byte) 5);
+        for (int y : heights) {
+            for (int along : alongOffsets) {
+                for (int side : sideOffsets) {
+                    targetBlock.getLocation().add(new Vector(side, y, along)).getBlock().setType(Material.STAINED_CLAY);
+                    targetBlock.getLocation().add(new Vector(side, y, along)).getBlock().setData((byte) 5);
                 }
             }
         }
@@ -1014,17 +1014,17 @@ public class ArmyFirstTank implements Listener {
         targetBlock.getLocation().add(new Vector(11, 3, 2)).getBlock().setType(Material.STONE_PLATE);
         targetBlock.getLocation().add(new Vector(11, 3, -2)).getBlock().setType(Material.STONE_PLATE);
 
-        int[] numbers = {1, 2, 3};
-        int[] numberss = {11, 10, 9, 8, 7, 6};
-        int[] numbersss = {-2, 2};
+        int[] heights = {1, 2, 3};
+        int[] alongOffsets = {11, 10, 9, 8, 7, 6};
+        int[] sideOffsets = {-2, 2};
 
-        // Walls loop: l supplies x (11 down to 6) and z supplies z (±2), giving 36 clay blocks at
+        // Walls loop: along is x (11 down to 6) and side is z (±2), giving 36 clay blocks at
         // z ±2, y 1 to 3. Anything set earlier in that box ends up as clay.
-        for (int i : numbers) {
-            for (int l : numberss) {
-                for (int z : numbersss) {
-                    targetBlock.getLocation().add(new Vector(l, i, z)).getBlock().setType(Material.STAINED_CLAY);
-                    targetBlock.getLocation().add(new Vector(l, i, z)).getBlock().setData((byte) 5);
+        for (int y : heights) {
+            for (int along : alongOffsets) {
+                for (int side : sideOffsets) {
+                    targetBlock.getLocation().add(new Vector(along, y, side)).getBlock().setType(Material.STAINED_CLAY);
+                    targetBlock.getLocation().add(new Vector(along, y, side)).getBlock().setData((byte) 5);
                 }
             }
         }
@@ -1359,17 +1359,17 @@ public class ArmyFirstTank implements Listener {
         targetBlock.getLocation().add(new Vector(-11, 3, 2)).getBlock().setType(Material.STONE_PLATE);
         targetBlock.getLocation().add(new Vector(-11, 3, -2)).getBlock().setType(Material.STONE_PLATE);
 
-        int[] numbers = {1, 2, 3};
-        int[] numberss = {-11, -10, -9, -8, -7, -6};
-        int[] numbersss = {-2, 2};
+        int[] heights = {1, 2, 3};
+        int[] alongOffsets = {-11, -10, -9, -8, -7, -6};
+        int[] sideOffsets = {-2, 2};
 
-        // Walls loop: l supplies x (-11 to -6) and z supplies z (±2), giving 36 clay blocks.
+        // Walls loop: along is x (-11 to -6) and side is z (±2), giving 36 clay blocks.
         // Anything set earlier in that box ends up as clay.
-        for (int i : numbers) {
-            for (int l : numberss) {
-                for (int z : numbersss) {
-                    targetBlock.getLocation().add(new Vector(l, i, z)).getBlock().setType(Material.STAINED_CLAY);
-                    targetBlock.getLocation().add(new Vector(l, i, z)).getBlock().setData((byte) 5);
+        for (int y : heights) {
+            for (int along : alongOffsets) {
+                for (int side : sideOffsets) {
+                    targetBlock.getLocation().add(new Vector(along, y, side)).getBlock().setType(Material.STAINED_CLAY);
+                    targetBlock.getLocation().add(new Vector(along, y, side)).getBlock().setData((byte) 5);
                 }
             }
         }
@@ -1535,7 +1535,7 @@ public class ArmyFirstTank implements Listener {
                     // yaw of 90 gives 0 and builds onNorthTank along negative x. A yaw of 270
                     // gives 180 and builds onSouthTank along positive x. The subtraction is done
                     // in float, and the result is widened to double only on assignment.
-                    double yaw = (p.getLocation().getYaw() - (float) 90) % 360;
+                    double yaw = (p.getLocation().getYaw() - 90) % 360;
                     // Only negative remainders are lifted: -90 becomes 270 and -0.5 becomes 359.5.
                     // Afterwards yaw is at least 0 and below 360, which is the whole span the
                     // branches below test.
